@@ -31,16 +31,16 @@ public class ConfigurationTest {
         new h_2(context, "unit", server, extras, true, location, 1, 2, "G", new o2.h_2(), "ad"),
         new o_2(context, "unit", server, extras, true, location, 1, 2, "G", "ad", null)};
     for (c_2 c : all) {
-      assertSame(context, c.a);
-      assertEquals("unit", c.b);
-      assertEquals("server", c.c.getString("slot"));
-      assertEquals("extras", c.d.getString("slot"));
-      assertTrue(c.e);
-      assertSame(location, c.f);
-      assertEquals(1, c.g);
-      assertEquals(2, c.h);
-      assertEquals("G", c.i);
-      assertEquals("ad", c.j);
+      assertSame(context, c.context);
+      assertEquals("unit", c.adUnitId);
+      assertEquals("server", c.serverParameters.getString("slot"));
+      assertEquals("extras", c.mediationExtras.getString("slot"));
+      assertTrue(c.isTesting);
+      assertSame(location, c.location);
+      assertEquals(1, c.taggedForChildDirectedTreatment);
+      assertEquals(2, c.tagForUnderAgeOfConsent);
+      assertEquals("G", c.maxAdContentRating);
+      assertEquals("ad", c.adString);
     }
   }
 }
