@@ -11,7 +11,7 @@ import androidx.annotation.RecentlyNonNull;
  * unchanged.
  */
 public class h_2 extends c_2 {
-  private final o2.h_2 k;
+  private final o2.h_2 requestOptions;
 
   public h_2(@RecentlyNonNull Context context, @RecentlyNonNull String adUnitId,
       @RecentlyNonNull Bundle serverParameters, @RecentlyNonNull Bundle mediationExtras,
@@ -22,6 +22,6 @@ public class h_2 extends c_2 {
         taggedForChildDirectedTreatment, tagForUnderAgeOfConsent, maxAdContentRating, adString);
     // Stored after the super call, so c_2's constructor cannot see this value; requestOptions is
     // not annotated and may be null.
-    this.k = requestOptions;
+    this.requestOptions = requestOptions;
   }
 }
