@@ -12,11 +12,11 @@ import com.google.android.gms.internal.ads.b40;
 public class o_2 extends c_2 {
   private final b40 options;
 
-  public o_2(Context context, String adUnitId, Bundle extras, Bundle extras2,
-      boolean isTesting, Location location, int tagForChildDirectedTreatment,
+  public o_2(Context context, String adUnitId, Bundle serverParameters, Bundle mediationExtras,
+      boolean isTesting, Location location, int taggedForChildDirectedTreatment,
       int tagForUnderAgeOfConsent, String maxAdContentRating, String adString, b40 options) {
-    super(context, adUnitId, extras, extras2, isTesting, location, tagForChildDirectedTreatment,
-        tagForUnderAgeOfConsent, maxAdContentRating, adString);
+    super(context, adUnitId, serverParameters, mediationExtras, isTesting, location,
+        taggedForChildDirectedTreatment, tagForUnderAgeOfConsent, maxAdContentRating, adString);
     // Assigned only after c_2 finishes construction; no null check is made.
     this.options = options;
   }
